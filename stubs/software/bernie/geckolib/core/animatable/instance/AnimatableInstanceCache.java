@@ -1,0 +1,9 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+public class AnimatableInstanceCache {
+	private final AnimatableManager<?> manager;
+	public AnimatableInstanceCache(GeoAnimatable animatable) { manager = new AnimatableManager<>(animatable); }
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long id) { return (AnimatableManager<T>) manager; }
+}
