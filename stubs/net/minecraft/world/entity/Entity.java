@@ -9,7 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 pos = new Vec3(0, 0, 0), motion = pos;
-	private float xRot, yRot;
+	private float yRot;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -25,7 +25,8 @@ public abstract class Entity {
 	public double m_20186_() { return pos.f_82480_; }
 	public double m_20189_() { return pos.f_82481_; }
 	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
-	public float m_146909_() { return xRot; }
+	// Pitch stays level here.
+	public float m_146909_() { return 0; }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Vec3 m_20184_() { return motion; }

@@ -10,7 +10,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.ModLoader;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -31,6 +30,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); }
-	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	// Hands hold nothing here.
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

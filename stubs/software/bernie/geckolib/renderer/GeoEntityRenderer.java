@@ -11,7 +11,6 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & Geo
 		super(context);
 		this.model = model;
 	}
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 	public void m_7392_(T entity, float yaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.client.renderer.MultiBufferSource buffers, int light) {
 		ModLoader.resource(model.getModelResource(entity));

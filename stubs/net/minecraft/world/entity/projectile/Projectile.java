@@ -5,7 +5,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Projectile extends Entity {
 	Entity owner;
 	Projectile(EntityType<? extends Projectile> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public Entity m_19749_() { return owner; }
 	// No spread here.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double p = Math.toRadians(xRot), y = Math.toRadians(yRot);
